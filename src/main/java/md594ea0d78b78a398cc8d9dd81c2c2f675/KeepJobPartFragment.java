@@ -1,0 +1,78 @@
+package md594ea0d78b78a398cc8d9dd81c2c2f675;
+
+/**
+ * Subclass of BaseJobPartFragment that replaces both onCreateView and onResume with its own
+ * managed implementations.
+ */
+public class KeepJobPartFragment
+	extends md594ea0d78b78a398cc8d9dd81c2c2f675.BaseJobPartFragment
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		// Both lines must match the native declarations below, or that override stays unbound and
+		// fails when called.
+		__md_methods = 
+			"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n" +
+			"n_onResume:()V:GetOnResumeHandler\n" +
+			"";
+		mono.android.Runtime.register ("PayForInstall.Droid.Fragments.JobParts.KeepJobPartFragment, PayForInstall.Droid", KeepJobPartFragment.class, __md_methods);
+	}
+
+
+	public KeepJobPartFragment ()
+	{
+		super ();
+		// The base constructor's check fails for this class, so activation happens once, here,
+		// with this type name.
+		if (getClass () == KeepJobPartFragment.class)
+			mono.android.TypeManager.Activate ("PayForInstall.Droid.Fragments.JobParts.KeepJobPartFragment, PayForInstall.Droid", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public KeepJobPartFragment (android.content.Context context)
+	{
+		// The context goes only to the managed constructor.
+		super ();
+		if (getClass () == KeepJobPartFragment.class)
+			mono.android.TypeManager.Activate ("PayForInstall.Droid.Fragments.JobParts.KeepJobPartFragment, PayForInstall.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+	}
+
+
+	@Override
+	public android.view.View onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup group, android.os.Bundle bundle)
+	{
+		return n_onCreateView (inflater, group, bundle);
+	}
+
+	private native android.view.View n_onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup group, android.os.Bundle bundle);
+
+
+	@Override
+	public void onResume ()
+	{
+		n_onResume ();
+	}
+
+	private native void n_onResume ();
+
+	/**
+	 * Lazily created list. Clearing it before any add does nothing.
+	 */
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

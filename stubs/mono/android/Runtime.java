@@ -5,12 +5,12 @@ package mono.android;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 public class Runtime
 {
-	static final Map<String, Class<?>> types = new HashMap<> ();
+	static final Set<String> types = new HashSet<> ();
 
 	static {
 		System.loadLibrary ("monodroid");
@@ -18,7 +18,7 @@ public class Runtime
 
 	public static synchronized void register (String managedType, Class type, String methods)
 	{
-		types.put (managedType, type);
+		types.add (managedType);
 		for (String line : methods.split ("\n")) {
 			if (line.isEmpty ())
 				continue;

@@ -28,7 +28,7 @@ public class TypeManager
 
 	public static synchronized void Activate (String typeName, String signature, Object instance, Object[] parameters)
 	{
-		if (!Runtime.types.containsKey (typeName))
+		if (!Runtime.types.contains (typeName))
 			throw new IllegalArgumentException ("No type registered as " + typeName);
 		if (peers.containsKey (instance))
 			throw new IllegalStateException ("A managed peer is already activated for " + instance);

@@ -5,12 +5,13 @@ package mono.android;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
-import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class Runtime
 {
-	static final Set<String> types = new HashSet<> ();
+	// Written under this class's lock and read under TypeManager's, so a concurrent set.
+	static final Set<String> types = ConcurrentHashMap.newKeySet ();
 
 	static {
 		System.loadLibrary ("monodroid");
